@@ -68,10 +68,10 @@ public class OAuthTokenRequestController {
             }
 
             // Extract and save the OAuthModel
-            String identitytoken = json.getString("refresh_token");
+            String refreshToken = json.getString("refresh_token");
             // The refresh token is stored before the other fields are read, so a later missing
             // field still leaves it saved.
-            AWContainerApp.mSessionController.setRefreshToken(identitytoken);
+            AWContainerApp.mSessionController.setRefreshToken(refreshToken);
 
             String accessToken = json.getString("access_token");
             String tokenType = json.getString("token_type");
