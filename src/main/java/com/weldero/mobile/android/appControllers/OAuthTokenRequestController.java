@@ -38,8 +38,7 @@ public class OAuthTokenRequestController {
         // carries its own error string.
         if (code >= 0) {
             if (HttpURLConnection.HTTP_OK == code) {
-                String response = result.getResponseBody();
-                onPostSuccess(response);
+                onPostSuccess(result.getResponseBody());
             } else {
                 String error = "" + result.getResponseCode();
                 if (result.hasError()) {
